@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,7 +16,7 @@ public class ModCreativeModeTabs {
 
     public static final RegistryObject<CreativeModeTab> ENGRAVEDPLANKS_TAB = CREATIVE_MODE_TABS.register("engravedplanks_tab",
             () -> CreativeModeTab.builder()
-                    .icon(() -> new ItemStack((ItemLike) ModBlocks.OAK_PLANKS_ENGRAVED.get()))
+                    .icon(() -> new ItemStack(ModBlocks.OAK_PLANKS_ENGRAVED.get()))
                     .title(Component.translatable("creativetab.engravedplanks.engravedplanks_tab"))
                     .displayItems((pParameters, pOutput) -> {
                         pOutput.accept(ModBlocks.ACACIA_PLANKS_ENGRAVED.get());
